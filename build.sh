@@ -1,0 +1,1 @@
+rm -rf target && javac -d target $(find src/main/java stubs -name "*.java") && cp -r src/main/resources/. target
