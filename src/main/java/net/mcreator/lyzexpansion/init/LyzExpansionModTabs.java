@@ -3,7 +3,6 @@ package net.mcreator.lyzexpansion.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class LyzExpansionModTabs
     @SubscribeEvent
     public static void buildTabContentsVanilla(final BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_((ItemLike)LyzExpansionModItems.ENCHANTED_MEDKIT.get());
+            tabData.m_246326_(LyzExpansionModItems.ENCHANTED_MEDKIT.get());
         }
     }
     
