@@ -37,9 +37,6 @@ public class EnchantedMedkitItem extends Item
     
     public ItemStack m_5922_(final ItemStack itemstack, final Level world, final LivingEntity entity) {
         final ItemStack retval = super.m_5922_(itemstack, world, entity);
-        final double x = entity.m_20185_();
-        final double y = entity.m_20186_();
-        final double z = entity.m_20189_();
         EnchantedMedkitPlayerFinishesUsingItemProcedure.execute(world, entity, itemstack);
         return retval;
     }
