@@ -13,6 +13,6 @@ public class LyzExpansionModItems
     
     static {
         REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lyz_expansion");
-        ENCHANTED_MEDKIT = LyzExpansionModItems.REGISTRY.register("enchanted_medkit", EnchantedMedkitItem::new);
+        ENCHANTED_MEDKIT = REGISTRY.register("enchanted_medkit", EnchantedMedkitItem::new);
     }
 }
